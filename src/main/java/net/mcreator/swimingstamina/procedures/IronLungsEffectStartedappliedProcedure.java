@@ -1,0 +1,21 @@
+package net.mcreator.swimingstamina.procedures;
+
+import net.mcreator.swimingstamina.configuration.SunkForceConfiguration;
+import net.mcreator.swimingstamina.network.SwimingStaminaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IronLungsEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Refills stamina to the configured maximum and syncs it. An entity without the
+			// capability is left unchanged.
+			double _setval = (double) SunkForceConfiguration.STAMINATIME.get();
+			entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SwimingStamina = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
