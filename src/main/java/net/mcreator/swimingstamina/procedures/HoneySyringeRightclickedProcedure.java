@@ -72,7 +72,7 @@ public class HoneySyringeRightclickedProcedure {
 				_entity.m_21195_(MobEffects.f_19604_);
 			// A 60-tick cooldown (three seconds) on the used item, for players only.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class IronLungsEffectStartedappliedProcedure {
 		{
 			// Refills stamina to the configured maximum and syncs it. An entity without the
 			// capability is left unchanged.
-			double _setval = (double) SunkForceConfiguration.STAMINATIME.get();
+			double _setval = SunkForceConfiguration.STAMINATIME.get();
 			entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SwimingStamina = _setval;
 				capability.syncPlayerVariables(entity);

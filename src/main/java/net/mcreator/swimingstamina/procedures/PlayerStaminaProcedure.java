@@ -86,28 +86,28 @@ public class PlayerStaminaProcedure {
 		// Runs every tick while stamina is at most 1, whichever branch ran above. Here m_20159_()
 		// gives no exemption.
 		if ((entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwimingStaminaModVariables.PlayerVariables())).SwimingStamina <= 1 && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
-			if ((boolean) SunkForceConfiguration.NAUSEA.get()) {
+			if (SunkForceConfiguration.NAUSEA.get()) {
 				// Effects last 80 ticks at amplifier 1 with ambient and particles off. Re-adding
 				// them each exhausted tick keeps them running until about 4 seconds after
 				// recovery.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 1, false, false));
 			}
-			if ((boolean) SunkForceConfiguration.HUNGER.get()) {
+			if (SunkForceConfiguration.HUNGER.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 1, false, false));
 			}
-			if ((boolean) SunkForceConfiguration.SLOWNESS.get()) {
+			if (SunkForceConfiguration.SLOWNESS.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 			}
-			if ((boolean) SunkForceConfiguration.WEAKNESS.get()) {
+			if (SunkForceConfiguration.WEAKNESS.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1, false, false));
 			}
 			// Vertical-only vector from SINKINGFORCE. It is applied without the m_5776_() check
 			// that guards the effects.
-			entity.m_20256_(new Vec3(0, (double) SunkForceConfiguration.SINKINGFORCE.get(), 0));
+			entity.m_20256_(new Vec3(0, SunkForceConfiguration.SINKINGFORCE.get(), 0));
 		}
 	}
 }
