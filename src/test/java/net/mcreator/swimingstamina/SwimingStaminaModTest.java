@@ -79,7 +79,7 @@ class SwimingStaminaModTest {
 
 	List<String> hud() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(240), graphics));
 		return graphics.draws;
 	}
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	private static final String COMMANDS = "commands: swim N | wade N | walk N | creative on|off | give ID N | use | drink ID | hud W H | tab";
+	private static final String COMMANDS = "commands: swim N | wade N | walk N | creative on|off | give ID N | use | drink ID | hud H | tab";
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -86,7 +86,7 @@ public class Main {
 			}
 			case "hud" -> {
 				GuiGraphics graphics = new GuiGraphics();
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(Integer.parseInt(words[1]), Integer.parseInt(words[2])), graphics));
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(Integer.parseInt(words[1])), graphics));
 				graphics.draws.forEach(System.out::println);
 			}
 			case "tab" -> ModLoader.FOOD_AND_DRINKS.forEach(item -> System.out.println(ForgeRegistries.ITEMS.getKey(item)));
