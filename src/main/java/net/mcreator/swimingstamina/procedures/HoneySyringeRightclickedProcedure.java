@@ -39,15 +39,12 @@ public class HoneySyringeRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2), false);
 				}
 			}
-			{
-				// Refills stamina to exactly STAMINATIME. Every IfStaminaShow band excludes that
-				// value, so the icon disappears.
-				double _setval = SunkForceConfiguration.STAMINATIME.get();
-				entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SwimingStamina = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Refills stamina to exactly STAMINATIME. Every IfStaminaShow band excludes that
+			// value, so the icon disappears.
+			entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SwimingStamina = SunkForceConfiguration.STAMINATIME.get();
+				capability.syncPlayerVariables(entity);
+			});
 			// Three 20-tick effects, added only where m_5776_ is false. The last one is this mod's
 			// IRON_LUNGS.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -56,11 +53,9 @@ public class HoneySyringeRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SwimingStaminaModMobEffects.IRON_LUNGS.get(), 20, 0));
-			// Removes one item from any slot whose m_41720_ matches a fresh syringe stack's.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SwimingStaminaModItems.HONEY_SYRINGE.get());
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
+			// Removes one item from any slot whose m_41720_ is the syringe.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(stackToCheck -> SwimingStaminaModItems.HONEY_SYRINGE.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// These four removals run whatever m_5776_ returns.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);

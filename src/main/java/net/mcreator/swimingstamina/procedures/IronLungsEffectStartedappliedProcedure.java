@@ -8,14 +8,11 @@ public class IronLungsEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Refills stamina to the configured maximum and syncs it. An entity without the
-			// capability is left unchanged.
-			double _setval = SunkForceConfiguration.STAMINATIME.get();
-			entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SwimingStamina = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Refills stamina to the configured maximum and syncs it. An entity without the
+		// capability is left unchanged.
+		entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SwimingStamina = SunkForceConfiguration.STAMINATIME.get();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
