@@ -42,7 +42,7 @@ public class PlayerStaminaProcedure {
 		if (entity.m_6069_()) {
 			// There is no drain for a Player whose m_150110_().f_35937_ is set, when m_20159_() is
 			// true, or while IRON_LUNGS is active.
-			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_20159_() && !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_20159_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
 				// When the capability is absent, orElse reads defaults while ifPresent skips the
 				// write, so nothing is stored.
 				if ((entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwimingStaminaModVariables.PlayerVariables())).SwimingStamina > 1) {
@@ -58,7 +58,7 @@ public class PlayerStaminaProcedure {
 				}
 			}
 		} else if (entity.m_20069_()) {
-			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_20159_() && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_20159_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
 				// Drains only while the block at y - 0.1 is Blocks.f_49990_ and stamina is above
 				// 0.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_ && (entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwimingStaminaModVariables.PlayerVariables())).SwimingStamina > 0) {
@@ -85,7 +85,7 @@ public class PlayerStaminaProcedure {
 		}
 		// Runs every tick while stamina is at most 1, whichever branch ran above. Here m_20159_()
 		// gives no exemption.
-		if ((entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwimingStaminaModVariables.PlayerVariables())).SwimingStamina <= 1 && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
+		if ((entity.getCapability(SwimingStaminaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwimingStaminaModVariables.PlayerVariables())).SwimingStamina <= 1 && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwimingStaminaModMobEffects.IRON_LUNGS.get()))) {
 			if (SunkForceConfiguration.NAUSEA.get()) {
 				// Effects last 80 ticks at amplifier 1 with ambient and particles off. Re-adding
 				// them each exhausted tick keeps them running until about 4 seconds after
